@@ -1,0 +1,24 @@
+package imix.field;
+
+import imix.BooleanField;
+
+/**
+ *
+ *           1是柔性产品。
+ *
+ */
+public class InstrumentScopeFlexibleIndicator extends BooleanField {
+	static final long serialVersionUID = 20131130;
+	public static final int FIELD = 1554;
+
+	public InstrumentScopeFlexibleIndicator() {
+		super(1554);
+	}
+
+	/**
+	 * Takes a boolean; the literal 1554 must match FIELD.
+	 */
+	public InstrumentScopeFlexibleIndicator(boolean data) {
+		super(1554, data);
+	}
+}

@@ -1,0 +1,24 @@
+package imix.field;
+
+import imix.StringField;
+
+/**
+ *
+ *           ASCII表示复杂证券结构，参考FIX 5.0标签1227了解详情
+ *
+ */
+public class InstrumentScopeProductComplex extends StringField {
+	static final long serialVersionUID = 20131130;
+	public static final int FIELD = 1544;
+
+	public InstrumentScopeProductComplex() {
+		super(1544);
+	}
+
+	/**
+	 * Free text; the literal 1544 in both constructors must match FIELD.
+	 */
+	public InstrumentScopeProductComplex(String data) {
+		super(1544, data);
+	}
+}

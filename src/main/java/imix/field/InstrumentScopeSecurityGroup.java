@@ -1,0 +1,24 @@
+package imix.field;
+
+import imix.StringField;
+
+/**
+ *
+ *            ASCII表示证券分组信息
+ *
+ */
+public class InstrumentScopeSecurityGroup extends StringField {
+	static final long serialVersionUID = 20131130;
+	public static final int FIELD = 1545;
+
+	public InstrumentScopeSecurityGroup() {
+		super(1545);
+	}
+
+	/**
+	 * Group text; the literal 1545 must stay equal to FIELD.
+	 */
+	public InstrumentScopeSecurityGroup(String data) {
+		super(1545, data);
+	}
+}

@@ -1,0 +1,24 @@
+package imix.field;
+
+import imix.IntField;
+
+/**
+ *
+ *           月份的时间间隔
+ *
+ */
+public class InstrumentScopeSecurityTerm extends IntField {
+	static final long serialVersionUID = 20131130;
+	public static final int FIELD = 20014;
+
+	public InstrumentScopeSecurityTerm() {
+		super(20014);
+	}
+
+	/**
+	 * Whole months as an int; the literal 20014 must match FIELD.
+	 */
+	public InstrumentScopeSecurityTerm(int data) {
+		super(20014, data);
+	}
+}

@@ -1,0 +1,20 @@
+package imix.field;
+
+import imix.StringField;
+
+/**
+ * String field with tag 1097; the constructor passes the text through unchanged.
+ */
+public class PegSecurityID extends StringField {
+	static final long serialVersionUID = 20131130L;
+
+	public static final int FIELD = 1097;
+
+	public PegSecurityID() {
+		super(1097);
+	}
+
+	public PegSecurityID(String data) {
+		super(1097, data);
+	}
+}

@@ -1,0 +1,27 @@
+package imix.field;
+
+import imix.DoubleField;
+
+/**
+ * ä¼˜æƒ ä»·å·®
+ */
+public class PreferentialSpread extends DoubleField {
+
+    static final long serialVersionUID = 20131130;
+
+    /**
+     * Field number for field FIELD.
+     */
+    public static final int FIELD = 10408;
+
+    public PreferentialSpread() {
+        super(10408);
+    }
+
+    public PreferentialSpread(String data) {
+        // Only a String constructor exists, so numeric values are passed as text. 10408 repeats
+        // FIELD.
+        super(10408, data);
+    }
+
+}

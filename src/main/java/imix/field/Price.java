@@ -1,0 +1,25 @@
+package imix.field;
+
+import imix.DoubleField;
+
+/**
+ * Price per share.
+ */
+public class Price extends DoubleField {
+
+    static final long serialVersionUID = 20131130;
+
+    /**
+     * Field number for field FIELD.
+     */
+    public static final int FIELD = 44;
+
+    public Price() {
+        super(44);
+    }
+
+    public Price(String data) {
+        // The value arrives as text. 44 must match FIELD.
+        super(44, data);
+    }
+}

@@ -1,0 +1,25 @@
+package imix.field;
+
+import imix.DoubleField;
+
+/**
+ * Delivered equivalent of underlying security's multiplier multiplied by price of underlying security.
+ */
+public class PriceDelta extends DoubleField {
+
+    static final long serialVersionUID = 20131130;
+
+    /**
+     * Field number for field FIELD.
+     */
+    public static final int FIELD = 811;
+
+    public PriceDelta() {
+        super(811);
+    }
+
+    public PriceDelta(String data) {
+        // Only a String form is offered. 811 must stay equal to FIELD.
+        super(811, data);
+    }
+}

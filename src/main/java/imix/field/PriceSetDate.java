@@ -1,0 +1,32 @@
+package imix.field;
+
+import imix.UtcDateOnlyField;
+
+import java.util.Date;
+
+/**
+ * 价格设置日
+ */
+public class PriceSetDate extends UtcDateOnlyField {
+
+    static final long serialVersionUID = 20131130;
+
+    /**
+     * Field number for field FIELD.
+     */
+    public static final int FIELD = 10238;
+
+    public PriceSetDate() {
+        super(10238);
+    }
+
+    public PriceSetDate(String data) {
+        // Text and Date forms both exist. Keep 10238 equal to FIELD in all three constructors.
+        super(10238, data);
+    }
+
+    public PriceSetDate(Date data) {
+        super(10238, data);
+    }
+
+}

@@ -1,0 +1,25 @@
+package imix.field;
+
+import imix.StringField;
+
+/**
+ * Industry taxonomy of sub-category of main asset class. Currently for Commodities only.
+ */
+public class ProductComplex extends StringField {
+
+    static final long serialVersionUID = 20131130;
+
+    /**
+     * Field number for field FIELD.
+     */
+    public static final int FIELD = 1227;
+
+    public ProductComplex() {
+        super(1227);
+    }
+
+    public ProductComplex(String data) {
+        // This class defines no codes. 1227 must match FIELD.
+        super(1227, data);
+    }
+}

@@ -1,0 +1,32 @@
+package imix.field;
+
+import imix.UtcTimeStampField;
+
+import java.util.Date;
+
+/**
+ * 查询开始时间
+ */
+public class QueryStartTime extends UtcTimeStampField {
+
+    static final long serialVersionUID = 20131130;
+
+    /**
+     * Field number for field FIELD.
+     */
+    public static final int FIELD = 10230;
+
+    public QueryStartTime() {
+        super(10230);
+    }
+
+    public QueryStartTime(String data) {
+        super(10230, data);
+    }
+
+    public QueryStartTime(Date data) {
+        // Text or Date is accepted. 10230 must match FIELD in all three constructors.
+        super(10230, data);
+    }
+
+}
