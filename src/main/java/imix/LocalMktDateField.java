@@ -1,5 +1,6 @@
 package imix;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Date;
@@ -20,7 +21,8 @@ public class LocalMktDateField extends Field {
 	}
 
 	public LocalMktDateField(int field, Date data) {
-		super(field, UtcDateOnlyField.DATE_ONLY.format(data.toInstant().atZone(ZoneId.systemDefault())));
+		super(field, UtcDateOnlyField.DATE_ONLY.format(Instant.ofEpochMilli(data.getTime())
+				.atZone(ZoneId.systemDefault())));
 	}
 
 	/**

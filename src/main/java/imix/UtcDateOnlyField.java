@@ -1,5 +1,6 @@
 package imix;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -24,7 +25,7 @@ public class UtcDateOnlyField extends Field {
 	}
 
 	public UtcDateOnlyField(int field, Date data) {
-		super(field, DATE_ONLY.format(data.toInstant().atZone(ZoneOffset.UTC)));
+		super(field, DATE_ONLY.format(Instant.ofEpochMilli(data.getTime()).atZone(ZoneOffset.UTC)));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package imix;
 
+import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -25,7 +26,7 @@ public class UtcTimeStampField extends Field {
 	}
 
 	public UtcTimeStampField(int field, Date data) {
-		super(field, TIME_STAMP.format(data.toInstant().atZone(ZoneOffset.UTC)));
+		super(field, TIME_STAMP.format(Instant.ofEpochMilli(data.getTime()).atZone(ZoneOffset.UTC)));
 	}
 
 	/**

@@ -66,6 +66,15 @@ public class DateFieldTest {
 		assertEquals(utc("2026-12-12T17:00:01Z"), new QueryEndTime("20261212-17:00:01").getValue());
 	}
 
+	@Test
+	public void sqlDatesAreWrittenLikeAnyDate() {
+		assertEquals("541=20310615", new MaturityDate(java.sql.Date.valueOf("2031-06-15")).toString());
+		assertEquals("11026=20261212",
+				new InputDate(new java.sql.Date(utc("2026-12-12T23:30:00Z").getTime())).toString());
+		assertEquals("10230=20261212-09:30:15.250",
+				new QueryStartTime(new java.sql.Time(utc("2026-12-12T09:30:15.250Z").getTime())).toString());
+	}
+
 	@Test(expected = RuntimeException.class)
 	public void textThatIsNoDateFailsOnRead() {
 		new InputDate("abc").getValue();
