@@ -31,9 +31,6 @@ public class FxTerm extends StringField {
 	 * fail to deserialize.
 	 */
 	static final long serialVersionUID = 20131130;
-	/**
-	 * Tag 10789; both constructors repeat this literal, so change all three together.
-	 */
 	public static final int FIELD = 10789;
 	public static final String LEGSETTLTYPE_VALUE_1M = "1M";
 	public static final String LEGSETTLTYPE_VALUE_2M = "2M";
@@ -59,11 +56,11 @@ public class FxTerm extends StringField {
 	public static final String TOM = "TN";
 
 	public FxTerm() {
-		super(10789);
+		super(FIELD);
 	}
 
 	public FxTerm(String data) {
-		super(10789, data);
+		super(FIELD, data);
 	}
 
 }

@@ -21,10 +21,10 @@ public class GapFillFlag extends BooleanField {
 	public static final boolean NO = false;
 
 	public GapFillFlag() {
-		super(123);
+		super(FIELD);
 	}
 
 	public GapFillFlag(boolean data) {
-		super(123, data);
+		super(FIELD, data);
 	}
 }

@@ -13,13 +13,13 @@ public class HighLimitPrice extends DoubleField {
 	public static final int FIELD = 1149;
 
 	public HighLimitPrice() {
-		super(1149);
+		super(FIELD);
 	}
 
 	/**
-	 * Takes the price as text, not a double; 1149 repeats FIELD.
+	 * Takes the price as text, not a double.
 	 */
 	public HighLimitPrice(String data) {
-		super(1149, data);
+		super(FIELD, data);
 	}
 }

@@ -12,13 +12,13 @@ public class HighPx extends DoubleField {
 	public static final int FIELD = 332;
 
 	public HighPx() {
-		super(332);
+		super(FIELD);
 	}
 
 	/**
-	 * Price passed as text; keep the literal 332 equal to FIELD.
+	 * Price passed as text.
 	 */
 	public HighPx(String data) {
-		super(332, data);
+		super(FIELD, data);
 	}
 }

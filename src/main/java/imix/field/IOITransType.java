@@ -17,10 +17,10 @@ public class IOITransType extends CharField {
 	public static final char REPLACED = 'R';
 
 	public IOITransType() {
-		super(28);
+		super(FIELD);
 	}
 
 	public IOITransType(char data) {
-		super(28, data);
+		super(FIELD, data);
 	}
 }

@@ -7,13 +7,13 @@ public class IOPValue extends DoubleField {
 	public static final int FIELD = 10075;
 
 	public IOPValue() {
-		super(10075);
+		super(FIELD);
 	}
 
 	/**
-	 * Value passed as text; the literal 10075 must match FIELD.
+	 * Value passed as text.
 	 */
 	public IOPValue(String data) {
-		super(10075, data);
+		super(FIELD, data);
 	}
 }

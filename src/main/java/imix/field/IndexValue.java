@@ -12,13 +12,13 @@ public class IndexValue extends DoubleField {
 	public static final int FIELD = 10437;
 
 	public IndexValue() {
-		super(10437);
+		super(FIELD);
 	}
 
 	/**
-	 * Index value passed as text; the literal 10437 must track FIELD.
+	 * Index value passed as text.
 	 */
 	public IndexValue(String data) {
-		super(10437, data);
+		super(FIELD, data);
 	}
 }

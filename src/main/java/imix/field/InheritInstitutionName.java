@@ -10,14 +10,11 @@ public class InheritInstitutionName extends StringField {
 	static final long serialVersionUID = 20131130;
 	public static final int FIELD = 10745;
 
-	/**
-	 * Both constructors hard-code 10745; keep them equal to FIELD.
-	 */
 	public InheritInstitutionName() {
-		super(10745);
+		super(FIELD);
 	}
 
 	public InheritInstitutionName(String data) {
-		super(10745, data);
+		super(FIELD, data);
 	}
 }

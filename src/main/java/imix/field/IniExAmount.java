@@ -12,13 +12,13 @@ public class IniExAmount extends DoubleField {
 	public static final int FIELD = 10068;
 
 	public IniExAmount() {
-		super(10068);
+		super(FIELD);
 	}
 
 	/**
-	 * Quantity passed as text; the literal 10068 must match FIELD.
+	 * Quantity passed as text.
 	 */
 	public IniExAmount(String data) {
-		super(10068, data);
+		super(FIELD, data);
 	}
 }

@@ -12,17 +12,17 @@ public class IniExDate extends UtcDateOnlyField {
 	public static final int FIELD = 10069;
 
 	public IniExDate() {
-		super(10069);
+		super(FIELD);
 	}
 
 	public IniExDate(String data) {
-		super(10069, data);
+		super(FIELD, data);
 	}
 
 	/**
 	 * Accepts a Date as well as text; all three constructors use tag 10069.
 	 */
 	public IniExDate(java.util.Date data) {
-		super(10069, data);
+		super(FIELD, data);
 	}
 }

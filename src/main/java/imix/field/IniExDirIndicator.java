@@ -17,10 +17,10 @@ public class IniExDirIndicator extends CharField {
 	public static final char SELL = '4';
 
 	public IniExDirIndicator() {
-		super(10070);
+		super(FIELD);
 	}
 
 	public IniExDirIndicator(char data) {
-		super(10070, data);
+		super(FIELD, data);
 	}
 }

@@ -7,17 +7,17 @@ public class InputDate extends UtcDateOnlyField {
 	public static final int FIELD = 11026;
 
 	public InputDate() {
-		super(11026);
+		super(FIELD);
 	}
 
 	public InputDate(String data) {
-		super(11026, data);
+		super(FIELD, data);
 	}
 
 	/**
 	 * Takes a Date or the text form; every constructor must use tag 11026.
 	 */
 	public InputDate(java.util.Date data) {
-		super(11026, data);
+		super(FIELD, data);
 	}
 }

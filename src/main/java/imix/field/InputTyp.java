@@ -23,11 +23,11 @@ public class InputTyp extends IntField {
 	public static final int API_MODE = 2;
 
 	public InputTyp() {
-		super(10799);
+		super(FIELD);
 	}
 
 	public InputTyp(int data) {
-		super(10799, data);
+		super(FIELD, data);
 	}
 
 }

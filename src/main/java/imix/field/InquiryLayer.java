@@ -18,10 +18,10 @@ public class InquiryLayer extends IntField {
 	public static final int TRADER = 1;
 
 	public InquiryLayer() {
-		super(10595);
+		super(FIELD);
 	}
 
 	public InquiryLayer(int data) {
-		super(10595, data);
+		super(FIELD, data);
 	}
 }

@@ -12,13 +12,13 @@ public class InstrAttribValue extends StringField {
 	public static final int FIELD = 872;
 
 	public InstrAttribValue() {
-		super(872);
+		super(FIELD);
 	}
 
 	/**
 	 * Several states share one SOH-separated string; this class does not split them.
 	 */
 	public InstrAttribValue(String data) {
-		super(872, data);
+		super(FIELD, data);
 	}
 }

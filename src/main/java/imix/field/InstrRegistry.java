@@ -12,13 +12,13 @@ public class InstrRegistry extends StringField {
 	public static final int FIELD = 543;
 
 	public InstrRegistry() {
-		super(543);
+		super(FIELD);
 	}
 
 	/**
-	 * Free text; keep the literal 543 equal to FIELD.
+	 * Free text.
 	 */
 	public InstrRegistry(String data) {
-		super(543, data);
+		super(FIELD, data);
 	}
 }

@@ -16,10 +16,10 @@ public class InstrmtAssignmentMethod extends CharField {
 	public static final char RANDOM = 'R';
 
 	public InstrmtAssignmentMethod() {
-		super(1049);
+		super(FIELD);
 	}
 
 	public InstrmtAssignmentMethod(char data) {
-		super(1049, data);
+		super(FIELD, data);
 	}
 }

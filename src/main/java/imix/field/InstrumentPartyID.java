@@ -7,13 +7,13 @@ public class InstrumentPartyID extends StringField {
 	public static final int FIELD = 1019;
 
 	public InstrumentPartyID() {
-		super(1019);
+		super(FIELD);
 	}
 
 	/**
-	 * Identifier text; the literal 1019 must equal FIELD.
+	 * Identifier text.
 	 */
 	public InstrumentPartyID(String data) {
-		super(1019, data);
+		super(FIELD, data);
 	}
 }

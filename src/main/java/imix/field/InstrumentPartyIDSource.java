@@ -34,13 +34,13 @@ public class InstrumentPartyIDSource extends CharField {
 	public static final char DIRECTED_BROKER_THREE_CHARACTER_ACRONYM_AS_DEFINED_IN_ISITC_ETC_BEST_PRACTICE_GUIDELINES_DOCUMENT = 'I';
 
 	public InstrumentPartyIDSource() {
-		super(1050);
+		super(FIELD);
 	}
 
 	/**
 	 * The constructor adds no check that the char is one of the codes above.
 	 */
 	public InstrumentPartyIDSource(char data) {
-		super(1050, data);
+		super(FIELD, data);
 	}
 }

@@ -12,13 +12,13 @@ public class InstrumentPartySubID extends StringField {
 	public static final int FIELD = 1053;
 
 	public InstrumentPartySubID() {
-		super(1053);
+		super(FIELD);
 	}
 
 	/**
-	 * Operator identifier text; the literal 1053 must equal FIELD.
+	 * Operator identifier text.
 	 */
 	public InstrumentPartySubID(String data) {
-		super(1053, data);
+		super(FIELD, data);
 	}
 }

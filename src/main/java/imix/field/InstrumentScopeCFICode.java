@@ -12,13 +12,13 @@ public class InstrumentScopeCFICode extends StringField {
 	public static final int FIELD = 1546;
 
 	public InstrumentScopeCFICode() {
-		super(1546);
+		super(FIELD);
 	}
 
 	/**
 	 * Stored as given; this class adds no check of the CFI format.
 	 */
 	public InstrumentScopeCFICode(String data) {
-		super(1546, data);
+		super(FIELD, data);
 	}
 }

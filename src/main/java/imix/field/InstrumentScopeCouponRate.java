@@ -12,13 +12,13 @@ public class InstrumentScopeCouponRate extends DoubleField {
 	public static final int FIELD = 1555;
 
 	public InstrumentScopeCouponRate() {
-		super(1555);
+		super(FIELD);
 	}
 
 	/**
-	 * Rate passed as text; the literal 1555 must match FIELD.
+	 * Rate passed as text.
 	 */
 	public InstrumentScopeCouponRate(String data) {
-		super(1555, data);
+		super(FIELD, data);
 	}
 }

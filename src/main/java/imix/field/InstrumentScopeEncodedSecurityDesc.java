@@ -10,10 +10,10 @@ public class InstrumentScopeEncodedSecurityDesc extends StringField {
 	public static final int FIELD = 1621;
 
 	public InstrumentScopeEncodedSecurityDesc() {
-		super(1621);
+		super(FIELD);
 	}
 
 	public InstrumentScopeEncodedSecurityDesc(String data) {
-		super(1621, data);
+		super(FIELD, data);
 	}
 }

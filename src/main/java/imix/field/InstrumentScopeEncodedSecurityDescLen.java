@@ -15,10 +15,10 @@ public class InstrumentScopeEncodedSecurityDescLen extends IntField {
 	public static final int FIELD = 1620;
 
 	public InstrumentScopeEncodedSecurityDescLen() {
-		super(1620);
+		super(FIELD);
 	}
 
 	public InstrumentScopeEncodedSecurityDescLen(int data) {
-		super(1620, data);
+		super(FIELD, data);
 	}
 }

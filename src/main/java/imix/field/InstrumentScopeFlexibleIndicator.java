@@ -12,13 +12,13 @@ public class InstrumentScopeFlexibleIndicator extends BooleanField {
 	public static final int FIELD = 1554;
 
 	public InstrumentScopeFlexibleIndicator() {
-		super(1554);
+		super(FIELD);
 	}
 
 	/**
-	 * Takes a boolean; the literal 1554 must match FIELD.
+	 * Takes a boolean.
 	 */
 	public InstrumentScopeFlexibleIndicator(boolean data) {
-		super(1554, data);
+		super(FIELD, data);
 	}
 }

@@ -12,13 +12,13 @@ public class InstrumentScopeMaturityMonthYear extends StringField {
 	public static final int FIELD = 1549;
 
 	public InstrumentScopeMaturityMonthYear() {
-		super(1549);
+		super(FIELD);
 	}
 
 	/**
 	 * Text only; this class adds no check of the YYYYMM shape.
 	 */
 	public InstrumentScopeMaturityMonthYear(String data) {
-		super(1549, data);
+		super(FIELD, data);
 	}
 }

@@ -12,13 +12,13 @@ public class InstrumentScopeMaturityTime extends StringField {
 	public static final int FIELD = 1550;
 
 	public InstrumentScopeMaturityTime() {
-		super(1550);
+		super(FIELD);
 	}
 
 	/**
 	 * Text only; this class adds no check of the HHMM shape.
 	 */
 	public InstrumentScopeMaturityTime(String data) {
-		super(1550, data);
+		super(FIELD, data);
 	}
 }

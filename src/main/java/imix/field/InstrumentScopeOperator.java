@@ -13,10 +13,10 @@ public class InstrumentScopeOperator extends IntField {
 	public static final int EXCLUDE = 2;
 
 	public InstrumentScopeOperator() {
-		super(1535);
+		super(FIELD);
 	}
 
 	public InstrumentScopeOperator(int data) {
-		super(1535, data);
+		super(FIELD, data);
 	}
 }

@@ -12,13 +12,13 @@ public class InstrumentScopeProductComplex extends StringField {
 	public static final int FIELD = 1544;
 
 	public InstrumentScopeProductComplex() {
-		super(1544);
+		super(FIELD);
 	}
 
 	/**
-	 * Free text; the literal 1544 in both constructors must match FIELD.
+	 * Free text.
 	 */
 	public InstrumentScopeProductComplex(String data) {
-		super(1544, data);
+		super(FIELD, data);
 	}
 }

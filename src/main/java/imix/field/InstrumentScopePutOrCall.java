@@ -17,10 +17,10 @@ public class InstrumentScopePutOrCall extends IntField {
 	public static final int CALL = 1;
 
 	public InstrumentScopePutOrCall() {
-		super(1553);
+		super(FIELD);
 	}
 
 	public InstrumentScopePutOrCall(int data) {
-		super(1553, data);
+		super(FIELD, data);
 	}
 }

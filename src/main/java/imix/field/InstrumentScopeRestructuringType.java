@@ -23,10 +23,10 @@ public class InstrumentScopeRestructuringType extends StringField {
 	public static final String NO_RESTRUCTURING_SPECIFIED = "XR";
 
 	public InstrumentScopeRestructuringType() {
-		super(1551);
+		super(FIELD);
 	}
 
 	public InstrumentScopeRestructuringType(String data) {
-		super(1551, data);
+		super(FIELD, data);
 	}
 }

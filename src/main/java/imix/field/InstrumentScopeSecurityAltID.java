@@ -7,13 +7,13 @@ public class InstrumentScopeSecurityAltID extends StringField {
 	public static final int FIELD = 1541;
 
 	public InstrumentScopeSecurityAltID() {
-		super(1541);
+		super(FIELD);
 	}
 
 	/**
-	 * Alternate identifier text; the literal 1541 must equal FIELD.
+	 * Alternate identifier text.
 	 */
 	public InstrumentScopeSecurityAltID(String data) {
-		super(1541, data);
+		super(FIELD, data);
 	}
 }

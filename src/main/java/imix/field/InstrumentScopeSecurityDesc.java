@@ -7,13 +7,13 @@ public class InstrumentScopeSecurityDesc extends StringField {
 	public static final int FIELD = 1556;
 
 	public InstrumentScopeSecurityDesc() {
-		super(1556);
+		super(FIELD);
 	}
 
 	/**
-	 * Plain description; the literal 1556 must match FIELD.
+	 * Plain description.
 	 */
 	public InstrumentScopeSecurityDesc(String data) {
-		super(1556, data);
+		super(FIELD, data);
 	}
 }

@@ -12,13 +12,13 @@ public class InstrumentScopeSecurityExchange extends StringField {
 	public static final int FIELD = 1616;
 
 	public InstrumentScopeSecurityExchange() {
-		super(1616);
+		super(FIELD);
 	}
 
 	/**
-	 * Exchange code text; both constructors hard-code 1616, which must stay equal to FIELD.
+	 * Exchange code text.
 	 */
 	public InstrumentScopeSecurityExchange(String data) {
-		super(1616, data);
+		super(FIELD, data);
 	}
 }

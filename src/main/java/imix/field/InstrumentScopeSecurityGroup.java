@@ -12,13 +12,13 @@ public class InstrumentScopeSecurityGroup extends StringField {
 	public static final int FIELD = 1545;
 
 	public InstrumentScopeSecurityGroup() {
-		super(1545);
+		super(FIELD);
 	}
 
 	/**
-	 * Group text; the literal 1545 must stay equal to FIELD.
+	 * Group text.
 	 */
 	public InstrumentScopeSecurityGroup(String data) {
-		super(1545, data);
+		super(FIELD, data);
 	}
 }

@@ -7,13 +7,13 @@ public class InstrumentScopeSecurityID extends StringField {
 	public static final int FIELD = 1538;
 
 	public InstrumentScopeSecurityID() {
-		super(1538);
+		super(FIELD);
 	}
 
 	/**
-	 * Identifier text; the literal 1538 must match FIELD.
+	 * Identifier text.
 	 */
 	public InstrumentScopeSecurityID(String data) {
-		super(1538, data);
+		super(FIELD, data);
 	}
 }

@@ -12,13 +12,13 @@ public class InstrumentScopeSecuritySubType extends StringField {
 	public static final int FIELD = 1548;
 
 	public InstrumentScopeSecuritySubType() {
-		super(1548);
+		super(FIELD);
 	}
 
 	/**
 	 * Any text is accepted; the listed subtypes have no constants here.
 	 */
 	public InstrumentScopeSecuritySubType(String data) {
-		super(1548, data);
+		super(FIELD, data);
 	}
 }

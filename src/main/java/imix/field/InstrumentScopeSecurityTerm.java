@@ -12,13 +12,13 @@ public class InstrumentScopeSecurityTerm extends IntField {
 	public static final int FIELD = 20014;
 
 	public InstrumentScopeSecurityTerm() {
-		super(20014);
+		super(FIELD);
 	}
 
 	/**
-	 * Whole months as an int; the literal 20014 must match FIELD.
+	 * Whole months as an int.
 	 */
 	public InstrumentScopeSecurityTerm(int data) {
-		super(20014, data);
+		super(FIELD, data);
 	}
 }

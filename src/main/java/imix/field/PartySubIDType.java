@@ -14,9 +14,6 @@ public class PartySubIDType extends IntField {
 	 */
 	static final long serialVersionUID = 20131130L;
 
-	/**
-	 * The constructors pass 803 as a literal, so a change here must be repeated in both.
-	 */
 	public static final int FIELD = 803;
 
 	public static final int FIRM = 1;
@@ -223,13 +220,13 @@ public class PartySubIDType extends IntField {
 	 * Creates the field with tag 803 and no value supplied here.
 	 */
 	public PartySubIDType() {
-		super(803);
+		super(FIELD);
 	}
 
 	/**
 	 * Any int is accepted; this class does not limit data to the codes listed above.
 	 */
 	public PartySubIDType(int data) {
-		super(803, data);
+		super(FIELD, data);
 	}
 }

@@ -14,10 +14,10 @@ public class PaymentType extends IntField {
 	public static final int ACCUMULATIVE_PAYMENT = 3;
 
 	public PaymentType() {
-		super(11136);
+		super(FIELD);
 	}
 
 	public PaymentType(int data) {
-		super(11136, data);
+		super(FIELD, data);
 	}
 }

@@ -11,10 +11,10 @@ public class PctAtRisk extends DoubleField {
 	public static final int FIELD = 869;
 
 	public PctAtRisk() {
-		super(869);
+		super(FIELD);
 	}
 
 	public PctAtRisk(String data) {
-		super(869, data);
+		super(FIELD, data);
 	}
 }

@@ -11,10 +11,10 @@ public class PegOffsetValue extends DoubleField {
 	public static final int FIELD = 211;
 
 	public PegOffsetValue() {
-		super(211);
+		super(FIELD);
 	}
 
 	public PegOffsetValue(String data) {
-		super(211, data);
+		super(FIELD, data);
 	}
 }

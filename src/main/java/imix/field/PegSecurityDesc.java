@@ -11,10 +11,10 @@ public class PegSecurityDesc extends StringField {
 	public static final int FIELD = 1099;
 
 	public PegSecurityDesc() {
-		super(1099);
+		super(FIELD);
 	}
 
 	public PegSecurityDesc(String data) {
-		super(1099, data);
+		super(FIELD, data);
 	}
 }

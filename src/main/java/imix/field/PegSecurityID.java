@@ -11,10 +11,10 @@ public class PegSecurityID extends StringField {
 	public static final int FIELD = 1097;
 
 	public PegSecurityID() {
-		super(1097);
+		super(FIELD);
 	}
 
 	public PegSecurityID(String data) {
-		super(1097, data);
+		super(FIELD, data);
 	}
 }

@@ -11,10 +11,10 @@ public class PegSymbol extends StringField {
 	public static final int FIELD = 1098;
 
 	public PegSymbol() {
-		super(1098);
+		super(FIELD);
 	}
 
 	public PegSymbol(String data) {
-		super(1098, data);
+		super(FIELD, data);
 	}
 }

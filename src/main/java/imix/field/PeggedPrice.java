@@ -11,10 +11,10 @@ public class PeggedPrice extends DoubleField {
 	public static final int FIELD = 839;
 
 	public PeggedPrice() {
-		super(839);
+		super(FIELD);
 	}
 
 	public PeggedPrice(String data) {
-		super(839, data);
+		super(FIELD, data);
 	}
 }

@@ -11,10 +11,10 @@ public class PeggedRefPrice extends DoubleField {
 	public static final int FIELD = 1095;
 
 	public PeggedRefPrice() {
-		super(1095);
+		super(FIELD);
 	}
 
 	public PeggedRefPrice(String data) {
-		super(1095, data);
+		super(FIELD, data);
 	}
 }

@@ -11,10 +11,10 @@ public class PenaltyInterestRate extends DoubleField {
 	public static final int FIELD = 11103;
 
 	public PenaltyInterestRate() {
-		super(11103);
+		super(FIELD);
 	}
 
 	public PenaltyInterestRate(String data) {
-		super(11103, data);
+		super(FIELD, data);
 	}
 }

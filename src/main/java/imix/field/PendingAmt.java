@@ -11,10 +11,10 @@ public class PendingAmt extends DoubleField {
 	public static final int FIELD = 10130;
 
 	public PendingAmt() {
-		super(10130);
+		super(FIELD);
 	}
 
 	public PendingAmt(String data) {
-		super(10130, data);
+		super(FIELD, data);
 	}
 }

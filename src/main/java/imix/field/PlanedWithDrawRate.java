@@ -11,10 +11,10 @@ public class PlanedWithDrawRate extends DoubleField {
 	public static final int FIELD = 10815;
 
 	public PlanedWithDrawRate() {
-		super(10815);
+		super(FIELD);
 	}
 
 	public PlanedWithDrawRate(String data) {
-		super(10815, data);
+		super(FIELD, data);
 	}
 }

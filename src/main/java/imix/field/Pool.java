@@ -11,10 +11,10 @@ public class Pool extends StringField {
 	public static final int FIELD = 691;
 
 	public Pool() {
-		super(691);
+		super(FIELD);
 	}
 
 	public Pool(String data) {
-		super(691, data);
+		super(FIELD, data);
 	}
 }

@@ -11,10 +11,10 @@ public class PortfolioCode extends StringField {
 	public static final int FIELD = 10890;
 
 	public PortfolioCode() {
-		super(10890);
+		super(FIELD);
 	}
 
 	public PortfolioCode(String data) {
-		super(10890, data);
+		super(FIELD, data);
 	}
 }

@@ -11,10 +11,10 @@ public class PortfolioID extends StringField {
 	public static final int FIELD = 10677;
 
 	public PortfolioID() {
-		super(10677);
+		super(FIELD);
 	}
 
 	public PortfolioID(String data) {
-		super(10677, data);
+		super(FIELD, data);
 	}
 }

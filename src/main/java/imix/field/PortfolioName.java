@@ -11,10 +11,10 @@ public class PortfolioName extends StringField {
 	public static final int FIELD = 10676;
 
 	public PortfolioName() {
-		super(10676);
+		super(FIELD);
 	}
 
 	public PortfolioName(String data) {
-		super(10676, data);
+		super(FIELD, data);
 	}
 }

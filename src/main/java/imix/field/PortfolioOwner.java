@@ -11,10 +11,10 @@ public class PortfolioOwner extends StringField {
 	public static final int FIELD = 10788;
 
 	public PortfolioOwner() {
-		super(10788);
+		super(FIELD);
 	}
 
 	public PortfolioOwner(String data) {
-		super(10788, data);
+		super(FIELD, data);
 	}
 }

@@ -11,10 +11,10 @@ public class PortfolioStatus extends StringField {
 	public static final int FIELD = 11060;
 
 	public PortfolioStatus() {
-		super(11060);
+		super(FIELD);
 	}
 
 	public PortfolioStatus(String data) {
-		super(11060, data);
+		super(FIELD, data);
 	}
 }

@@ -11,10 +11,10 @@ public class PosAmt extends DoubleField {
 	public static final int FIELD = 708;
 
 	public PosAmt() {
-		super(708);
+		super(FIELD);
 	}
 
 	public PosAmt(String data) {
-		super(708, data);
+		super(FIELD, data);
 	}
 }

@@ -34,10 +34,10 @@ public class PosAmtType extends StringField {
 	public static final String VALUE_ADJUSTED_AMOUNT = "VADJ";
 
 	public PosAmtType() {
-		super(707);
+		super(FIELD);
 	}
 
 	public PosAmtType(String data) {
-		super(707, data);
+		super(FIELD, data);
 	}
 }

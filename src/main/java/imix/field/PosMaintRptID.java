@@ -11,10 +11,10 @@ public class PosMaintRptID extends StringField {
 	public static final int FIELD = 721;
 
 	public PosMaintRptID() {
-		super(721);
+		super(FIELD);
 	}
 
 	public PosMaintRptID(String data) {
-		super(721, data);
+		super(FIELD, data);
 	}
 }

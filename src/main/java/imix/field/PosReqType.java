@@ -12,10 +12,10 @@ public class PosReqType extends IntField {
 	public static final int POSITIONS = 0;
 
 	public PosReqType() {
-		super(724);
+		super(FIELD);
 	}
 
 	public PosReqType(int data) {
-		super(724, data);
+		super(FIELD, data);
 	}
 }

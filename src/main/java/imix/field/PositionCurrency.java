@@ -11,10 +11,10 @@ public class PositionCurrency extends StringField {
 	public static final int FIELD = 1055;
 
 	public PositionCurrency() {
-		super(1055);
+		super(FIELD);
 	}
 
 	public PositionCurrency(String data) {
-		super(1055, data);
+		super(FIELD, data);
 	}
 }

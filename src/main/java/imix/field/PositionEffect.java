@@ -17,10 +17,10 @@ public class PositionEffect extends CharField {
 	public static final char ROLLED = 'R';
 
 	public PositionEffect() {
-		super(77);
+		super(FIELD);
 	}
 
 	public PositionEffect(char data) {
-		super(77, data);
+		super(FIELD, data);
 	}
 }

@@ -11,10 +11,10 @@ public class PositionLimit extends IntField {
 	public static final int FIELD = 970;
 
 	public PositionLimit() {
-		super(970);
+		super(FIELD);
 	}
 
 	public PositionLimit(int data) {
-		super(970, data);
+		super(FIELD, data);
 	}
 }

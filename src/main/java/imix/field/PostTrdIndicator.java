@@ -13,10 +13,10 @@ public class PostTrdIndicator extends BooleanField {
 	public static final boolean YES = true;
 
 	public PostTrdIndicator() {
-		super(10831);
+		super(FIELD);
 	}
 
 	public PostTrdIndicator(boolean data) {
-		super(10831, data);
+		super(FIELD, data);
 	}
 }

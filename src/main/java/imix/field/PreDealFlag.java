@@ -13,10 +13,10 @@ public class PreDealFlag extends BooleanField {
 	public static final boolean VALID_DEAL = true;
 
 	public PreDealFlag() {
-		super(10010);
+		super(FIELD);
 	}
 
 	public PreDealFlag(boolean data) {
-		super(10010, data);
+		super(FIELD, data);
 	}
 }

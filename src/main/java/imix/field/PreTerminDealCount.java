@@ -11,10 +11,10 @@ public class PreTerminDealCount extends IntField {
 	public static final int FIELD = 10870;
 
 	public PreTerminDealCount() {
-		super(10870);
+		super(FIELD);
 	}
 
 	public PreTerminDealCount(int data) {
-		super(10870, data);
+		super(FIELD, data);
 	}
 }

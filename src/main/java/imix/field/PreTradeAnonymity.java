@@ -11,10 +11,10 @@ public class PreTradeAnonymity extends BooleanField {
 	public static final int FIELD = 1091;
 
 	public PreTradeAnonymity() {
-		super(1091);
+		super(FIELD);
 	}
 
 	public PreTradeAnonymity(boolean data) {
-		super(1091, data);
+		super(FIELD, data);
 	}
 }

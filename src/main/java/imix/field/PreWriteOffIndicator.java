@@ -27,12 +27,11 @@ public class PreWriteOffIndicator extends BooleanField {
     public static final boolean YES = true;
 
     public PreWriteOffIndicator() {
-        // The literal 10868 repeats FIELD. The two are not linked, so change them together.
-        super(10868);
+        super(FIELD);
     }
 
     public PreWriteOffIndicator(boolean data) {
-        super(10868, data);
+        super(FIELD, data);
     }
 
 }

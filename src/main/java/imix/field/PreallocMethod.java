@@ -23,13 +23,12 @@ public class PreallocMethod extends CharField {
     public static final char DO_NOT_PRO_RATA_DISCUSS_FIRST = '1';
 
     public PreallocMethod() {
-        // The literal 591 repeats FIELD and must be kept equal to it.
-        super(591);
+        super(FIELD);
     }
 
     public PreallocMethod(char data) {
         // Codes are chars. PRO_RATA is the character '0' (code 48), not the int 0.
-        super(591, data);
+        super(FIELD, data);
     }
 
 }

@@ -23,13 +23,12 @@ public class PreferIndicator extends BooleanField {
     public static final boolean YES = true;
 
     public PreferIndicator() {
-        // The literal 10612 repeats FIELD, and both constructors must stay in step with it.
-        super(10612);
+        super(FIELD);
     }
 
     public PreferIndicator(boolean data) {
         // NO and YES are plain false and true, so either one may be passed here.
-        super(10612, data);
+        super(FIELD, data);
     }
 
 }

@@ -15,13 +15,12 @@ public class PreferentialSpread extends DoubleField {
     public static final int FIELD = 10408;
 
     public PreferentialSpread() {
-        super(10408);
+        super(FIELD);
     }
 
     public PreferentialSpread(String data) {
-        // Only a String constructor exists, so numeric values are passed as text. 10408 repeats
-        // FIELD.
-        super(10408, data);
+        // Only a String constructor exists, so numeric values are passed as text.
+        super(FIELD, data);
     }
 
 }

@@ -23,12 +23,11 @@ public class PreferentialType extends IntField {
     public static final int IBO_SHIBOR_MARKET_MAKER = 1;
 
     public PreferentialType() {
-        // The literal 10409 repeats FIELD in both constructors.
-        super(10409);
+        super(FIELD);
     }
 
     public PreferentialType(int data) {
         // Only 0 and 1 have constants. This constructor itself checks no range.
-        super(10409, data);
+        super(FIELD, data);
     }
 }

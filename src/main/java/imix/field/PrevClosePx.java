@@ -15,13 +15,13 @@ public class PrevClosePx extends DoubleField {
     public static final int FIELD = 140;
 
     public PrevClosePx() {
-        super(140);
+        super(FIELD);
     }
 
     /**
-     * The price is taken as a String. 140 must match FIELD, which the no-argument form also uses.
+     * The price is taken as a String.
      */
     public PrevClosePx(String data) {
-        super(140, data);
+        super(FIELD, data);
     }
 }

@@ -26,13 +26,12 @@ public class PreviouslyReported extends BooleanField {
     public static final boolean PERVIOUSLY_REPORTED_TO_COUNTERPARTY = true;
 
     public PreviouslyReported() {
-        super(570);
+        super(FIELD);
     }
 
     public PreviouslyReported(boolean data) {
-        // Because the constants are plain booleans, a raw boolean works here too. 570 repeats
-        // FIELD.
-        super(570, data);
+        // Because the constants are plain booleans, a raw boolean works here too.
+        super(FIELD, data);
     }
 
 }

@@ -15,11 +15,11 @@ public class Price extends DoubleField {
     public static final int FIELD = 44;
 
     public Price() {
-        super(44);
+        super(FIELD);
     }
 
     public Price(String data) {
-        // The value arrives as text. 44 must match FIELD.
-        super(44, data);
+        // The value arrives as text.
+        super(FIELD, data);
     }
 }

@@ -16,14 +16,14 @@ public class Price2 extends DoubleField {
     public static final int FIELD_$C = 10236;
 
     public Price2() {
-        super(640);
+        super(FIELD);
         // Both constructors make this call, so FIELD_$C (10236) accompanies tag 640 however the
         // field is built.
         setTagCompatbile(FIELD_$C);
     }
 
     public Price2(String data) {
-        super(640, data);
+        super(FIELD, data);
         setTagCompatbile(FIELD_$C);
     }
 

@@ -15,11 +15,11 @@ public class PriceDelta extends DoubleField {
     public static final int FIELD = 811;
 
     public PriceDelta() {
-        super(811);
+        super(FIELD);
     }
 
     public PriceDelta(String data) {
-        // Only a String form is offered. 811 must stay equal to FIELD.
-        super(811, data);
+        // Only a String form is offered.
+        super(FIELD, data);
     }
 }

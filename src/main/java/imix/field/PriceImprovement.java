@@ -15,12 +15,12 @@ public class PriceImprovement extends DoubleField {
     public static final int FIELD = 639;
 
     public PriceImprovement() {
-        super(639);
+        super(FIELD);
     }
 
     public PriceImprovement(String data) {
-        // The value is passed as text. 639 repeats FIELD.
-        super(639, data);
+        // The value is passed as text.
+        super(FIELD, data);
     }
 
 }

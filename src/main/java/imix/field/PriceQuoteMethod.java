@@ -34,12 +34,12 @@ public class PriceQuoteMethod extends StringField {
     public static final String STANDARD_MONEY_PER_UNIT_OF_A_PHYSICAL = "STD";
 
     public PriceQuoteMethod() {
-        super(1196);
+        super(FIELD);
     }
 
     public PriceQuoteMethod(String data) {
-        // Compare values with equals, never ==. 1196 must match FIELD.
-        super(1196, data);
+        // Compare values with equals, never ==.
+        super(FIELD, data);
     }
 
 }

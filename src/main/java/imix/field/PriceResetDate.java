@@ -17,16 +17,16 @@ public class PriceResetDate extends UtcDateOnlyField {
     public static final int FIELD = 10237;
 
     public PriceResetDate() {
-        super(10237);
+        super(FIELD);
     }
 
     public PriceResetDate(String data) {
-        // Accepts either text or a Date. 10237 must match FIELD in all three constructors.
-        super(10237, data);
+        // Accepts either text or a Date.
+        super(FIELD, data);
     }
 
     public PriceResetDate(Date data) {
-        super(10237, data);
+        super(FIELD, data);
     }
 
 }

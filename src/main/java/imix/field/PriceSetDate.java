@@ -17,16 +17,16 @@ public class PriceSetDate extends UtcDateOnlyField {
     public static final int FIELD = 10238;
 
     public PriceSetDate() {
-        super(10238);
+        super(FIELD);
     }
 
     public PriceSetDate(String data) {
-        // Text and Date forms both exist. Keep 10238 equal to FIELD in all three constructors.
-        super(10238, data);
+        // Text and Date forms both exist.
+        super(FIELD, data);
     }
 
     public PriceSetDate(Date data) {
-        super(10238, data);
+        super(FIELD, data);
     }
 
 }

@@ -71,12 +71,12 @@ public class PriceUnitOfMeasure extends StringField {
     public static final String TONS = "tn";
 
     public PriceUnitOfMeasure() {
-        super(1191);
+        super(FIELD);
     }
 
     public PriceUnitOfMeasure(String data) {
-        // String.equals is case-sensitive, so "bbl" does not match BARRELS. 1191 repeats FIELD.
-        super(1191, data);
+        // String.equals is case-sensitive, so "bbl" does not match BARRELS.
+        super(FIELD, data);
     }
 
 }

@@ -15,12 +15,12 @@ public class PriceUnitOfMeasureQty extends DoubleField {
     public static final int FIELD = 1192;
 
     public PriceUnitOfMeasureQty() {
-        super(1192);
+        super(FIELD);
     }
 
     public PriceUnitOfMeasureQty(String data) {
-        // The quantity arrives as text. 1192 must be kept equal to FIELD.
-        super(1192, data);
+        // The quantity arrives as text.
+        super(FIELD, data);
     }
 
 }

@@ -15,12 +15,12 @@ public class Principal extends DoubleField {
     public static final int FIELD = 10239;
 
     public Principal() {
-        super(10239);
+        super(FIELD);
     }
 
     public Principal(String data) {
-        // The amount is given as a String. 10239 repeats FIELD.
-        super(10239, data);
+        // The amount is given as a String.
+        super(FIELD, data);
     }
 
 }

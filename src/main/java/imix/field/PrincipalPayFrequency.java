@@ -46,12 +46,12 @@ public class PrincipalPayFrequency extends CharField {
     public static final char WEEKLY = '6';
 
     public PrincipalPayFrequency() {
-        super(10240);
+        super(FIELD);
     }
 
     public PrincipalPayFrequency(char data) {
-        // Pass the constants. (char) 2 is a control character, not MATURITY. 10240 repeats FIELD.
-        super(10240, data);
+        // Pass the constants. (char) 2 is a control character, not MATURITY.
+        super(FIELD, data);
     }
 
 }

@@ -15,12 +15,12 @@ public class PrincipalPaymentRate extends DoubleField {
     public static final int FIELD = 10241;
 
     public PrincipalPaymentRate() {
-        super(10241);
+        super(FIELD);
     }
 
     public PrincipalPaymentRate(String data) {
-        // The rate is given as text. 10241 repeats FIELD.
-        super(10241, data);
+        // The rate is given as text.
+        super(FIELD, data);
     }
 
 }

@@ -15,12 +15,12 @@ public class PriviledgeNo extends StringField {
     public static final int FIELD = 10242;
 
     public PriviledgeNo() {
-        super(10242);
+        super(FIELD);
     }
 
     public PriviledgeNo(String data) {
-        // The value is held as a string. 10242 must stay equal to FIELD.
-        super(10242, data);
+        // The value is held as a string.
+        super(FIELD, data);
     }
 
 }

@@ -62,13 +62,12 @@ public class ProcessingStatus extends IntField {
     public static final int UNACCEPTED = 12;
 
     public ProcessingStatus() {
-        super(10332);
+        super(FIELD);
     }
 
     public ProcessingStatus(int data) {
-        // The int is passed on without a check in this constructor. 10332 repeats FIELD in both
-        // constructors.
-        super(10332, data);
+        // The int is passed on without a check in this constructor.
+        super(FIELD, data);
     }
 
 }

@@ -15,11 +15,11 @@ public class ProductComplex extends StringField {
     public static final int FIELD = 1227;
 
     public ProductComplex() {
-        super(1227);
+        super(FIELD);
     }
 
     public ProductComplex(String data) {
-        // This class defines no codes. 1227 must match FIELD.
-        super(1227, data);
+        // This class defines no codes.
+        super(FIELD, data);
     }
 }

@@ -15,11 +15,11 @@ public class ProgPeriodInterval extends IntField {
     public static final int FIELD = 415;
 
     public ProgPeriodInterval() {
-        super(415);
+        super(FIELD);
     }
 
     public ProgPeriodInterval(int data) {
-        // Takes an int count with no range set here. 415 must match FIELD.
-        super(415, data);
+        // Takes an int count with no range set here.
+        super(FIELD, data);
     }
 }

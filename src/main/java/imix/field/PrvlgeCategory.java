@@ -39,11 +39,11 @@ public class PrvlgeCategory extends IntField {
     public static final int MEMBER_NET_SETTLEMENT_PRIVILEGE = 4;
 
     public PrvlgeCategory() {
-        super(10628);
+        super(FIELD);
     }
 
     public PrvlgeCategory(int data) {
-        // The int is passed on unchecked here. 10628 repeats FIELD.
-        super(10628, data);
+        // The int is passed on unchecked here.
+        super(FIELD, data);
     }
 }

@@ -44,21 +44,21 @@ public class PutOrCall extends IntField {
     public static final char NONE = '9';
 
     public PutOrCall() {
-        super(201);
+        super(FIELD);
         // The int constructors enable compatible mode after super. The char constructor passes the
         // mode to super directly.
         setCompatible(FieldCompatibleMode.COMPATIbLE_ENABLE);
     }
 
     public PutOrCall(int data) {
-        super(201, data);
+        super(FIELD, data);
         setCompatible(FieldCompatibleMode.COMPATIbLE_ENABLE);
     }
 
     public PutOrCall(char data) {
         // Passing CONVERTIBLE picks this overload, because char matches exactly. Passing (int)
         // CONVERTIBLE would reach the int constructor as 50.
-        super(201, Character.valueOf(data), FieldCompatibleMode.COMPATIbLE_ENABLE);
+        super(FIELD, Character.valueOf(data), FieldCompatibleMode.COMPATIbLE_ENABLE);
     }
 
     /**

@@ -27,13 +27,13 @@ public class QueryCondition extends IntField {
     public static final int SECURITY_ID = 5;
 
     public QueryCondition() {
-        super(11154);
+        super(FIELD);
     }
 
     public QueryCondition(int data) {
         // Codes are 3, 4 and 5. SECURITY_TYPE here is 3, not the 49 of
         // QueryResultType.SECURITY_TYPE.
-        super(11154, data);
+        super(FIELD, data);
     }
 
 }

@@ -17,16 +17,16 @@ public class QueryEndTime extends UtcTimeStampField {
     public static final int FIELD = 10231;
 
     public QueryEndTime() {
-        super(10231);
+        super(FIELD);
     }
 
     public QueryEndTime(String data) {
-        // Text or Date is accepted. 10231 must match FIELD in all three constructors.
-        super(10231, data);
+        // Text or Date is accepted.
+        super(FIELD, data);
     }
 
     public QueryEndTime(Date data) {
-        super(10231, data);
+        super(FIELD, data);
     }
 
 }

@@ -42,13 +42,12 @@ public class QueryExecType extends StringField {
     public static final String REPLACED = "5";
 
     public QueryExecType() {
-        super(10250);
+        super(FIELD);
     }
 
     public QueryExecType(String data) {
-        // "4", "5" and "101" are distinct strings with no numeric ordering between them. 10250
-        // repeats FIELD.
-        super(10250, data);
+        // "4", "5" and "101" are distinct strings with no numeric ordering between them.
+        super(FIELD, data);
     }
 
 }

@@ -375,13 +375,12 @@ public class QueryResultType extends IntField {
     public static final int AVAILABLE_BUY_CUMULATIVE_ORDER_LIMIT = 9;
 
     public QueryResultType() {
-        // The literal 10111 repeats FIELD and must be changed together with it.
-        super(10111);
+        super(FIELD);
     }
 
     public QueryResultType(int data) {
         // Pass a constant rather than counting positions. LEG_INFORMATION_INDICATOR is 1 and
         // SETTLEMENT_STATUS is 2, although they appear far apart in the list.
-        super(10111, data);
+        super(FIELD, data);
     }
 }

@@ -17,16 +17,16 @@ public class QueryStartTime extends UtcTimeStampField {
     public static final int FIELD = 10230;
 
     public QueryStartTime() {
-        super(10230);
+        super(FIELD);
     }
 
     public QueryStartTime(String data) {
-        super(10230, data);
+        super(FIELD, data);
     }
 
     public QueryStartTime(Date data) {
-        // Text or Date is accepted. 10230 must match FIELD in all three constructors.
-        super(10230, data);
+        // Text or Date is accepted.
+        super(FIELD, data);
     }
 
 }

@@ -198,22 +198,21 @@ public class QueryType extends StringField {
     public static final int COLLATERAL_INQUIRY = 9;
 
     public QueryType() {
-        super(10270);
+        super(FIELD);
         // Compatible mode is enabled in every constructor. The two string-based forms set it after
         // super, and the int form passes it to super.
         setCompatible(FieldCompatibleMode.COMPATIbLE_ENABLE);
     }
 
     public QueryType(String data) {
-        super(10270, data);
+        super(FIELD, data);
         setCompatible(FieldCompatibleMode.COMPATIbLE_ENABLE);
     }
 
     public QueryType(int data) {
         // Passing a constant such as BOND_TRADE picks this overload as the int 43. Reaching the
         // String constructor would need the text "43". The int is boxed before being handed on.
-        // 10270 repeats FIELD.
-        super(10270, Integer.valueOf(data), FieldCompatibleMode.COMPATIbLE_ENABLE);
+        super(FIELD, Integer.valueOf(data), FieldCompatibleMode.COMPATIbLE_ENABLE);
     }
 
     /**
