@@ -226,11 +226,10 @@ public class LegSettlType extends CharField {
 	}
 
 	/**
-	 * Reads the value as a String so that codes like "10M" are not cut down to one char. The cast
-	 * depends on getObjectCompatible returning the String.class type.
+	 * Reads the value as a String so that codes like "10M" are not cut down to one char.
 	 */
 	public String getValueCompatible() {
 
-		return (String)this.getObjectCompatible(String.class);
+		return getObjectCompatible(String.class);
 	}
 }

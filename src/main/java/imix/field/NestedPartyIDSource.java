@@ -75,7 +75,7 @@ public class NestedPartyIDSource extends CharField {
 	 * Reads the value back as a String. Only this form can return the three-character codes.
 	 */
 	public String getValueCompatible() {
-		return (String) getObjectCompatible(String.class);
+		return getObjectCompatible(String.class);
 	}
 
 }

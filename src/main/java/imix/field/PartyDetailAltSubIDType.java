@@ -6,7 +6,7 @@ import imix.IntField;
  * Int field with tag 1521. The constants are the values it can carry. Some names share a number,
  * so a reader of the field gets only the number back and cannot tell which name the sender meant.
  */
-public class PartyDetailAltSubIDType extends imix.IntField {
+public class PartyDetailAltSubIDType extends IntField {
 
     /**
      * Keep this fixed. Changing it makes Java serialization reject instances written under the old

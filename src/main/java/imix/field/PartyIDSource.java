@@ -53,10 +53,10 @@ public class PartyIDSource extends CharField {
     }
 	
 	/**
-	 * Casts the stored object to String. This is the way to read BANK_SORT_CODE or CFETS_PARTY_COE
+	 * Reads the value as a String. This is the way to read BANK_SORT_CODE or CFETS_PARTY_COE
 	 * back.
 	 */
 	public String getValueCompatible() {
-		return (String) getObjectCompatible(String.class);
+		return getObjectCompatible(String.class);
 	}
 }

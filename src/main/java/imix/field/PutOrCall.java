@@ -58,15 +58,15 @@ public class PutOrCall extends IntField {
     public PutOrCall(char data) {
         // Passing CONVERTIBLE picks this overload, because char matches exactly. Passing (int)
         // CONVERTIBLE would reach the int constructor as 50.
-        super(FIELD, Character.valueOf(data), FieldCompatibleMode.COMPATIbLE_ENABLE);
+        super(FIELD, data, FieldCompatibleMode.COMPATIbLE_ENABLE);
     }
 
     /**
      * Return char value
      */
     public char getValueCompatible() {
-        // The cast unboxes to char, so a null from getObjectCompatible throws
+        // The value unboxes to char, so a null from getObjectCompatible throws
         // NullPointerException.
-        return (Character) getObjectCompatible(Character.class);
+        return getObjectCompatible(Character.class);
     }
 }

@@ -212,15 +212,15 @@ public class QueryType extends StringField {
     public QueryType(int data) {
         // Passing a constant such as BOND_TRADE picks this overload as the int 43. Reaching the
         // String constructor would need the text "43". The int is boxed before being handed on.
-        super(FIELD, Integer.valueOf(data), FieldCompatibleMode.COMPATIbLE_ENABLE);
+        super(FIELD, data, FieldCompatibleMode.COMPATIbLE_ENABLE);
     }
 
     /**
      * Return int value
      */
     public int getValueCompatible() {
-        // Casts the compatible object to Integer and unboxes it, so a null from
+        // Unboxes the compatible Integer to an int, so a null from
         // getObjectCompatible throws NullPointerException.
-        return (Integer) getObjectCompatible(Integer.class);
+        return getObjectCompatible(Integer.class);
     }
 }
