@@ -4,12 +4,11 @@ import imix.BooleanField;
 
 /**
  * Denotes whether an allocation was previously reported to the executing party.
+ *
+ * NOT_REPORTED_TO_COUNTERPARTY is false and PERVIOUSLY_REPORTED_TO_COUNTERPARTY is true.
  */
 public class PreviouslyReported extends BooleanField {
 
-    /**
-     * NOT_REPORTED_TO_COUNTERPARTY is false and PERVIOUSLY_REPORTED_TO_COUNTERPARTY is true.
-     */
     static final long serialVersionUID = 20131130;
 
     /**

@@ -4,12 +4,11 @@ import imix.StringField;
 
 /**
  * Method of price quotation for the underlying instrument.
+ *
+ * Codes are short strings such as "INT" and "INX", which differ only in their last letter.
  */
 public class PriceQuoteMethod extends StringField {
 
-    /**
-     * Codes are short strings such as "INT" and "INX", which differ only in their last letter.
-     */
     static final long serialVersionUID = 20131130;
 
     /**

@@ -4,13 +4,12 @@ import imix.StringField;
 
 /**
  * Unit of measure for the price. Examples might be gallons, boxes, etc.
+ *
+ * Codes are case-sensitive strings. "MMBtu" and "MMbbl" are different codes, and "t"
+ * (METRIC_TONS) is distinct from "tn" (TONS).
  */
 public class PriceUnitOfMeasure extends StringField {
 
-    /**
-     * Codes are case-sensitive strings. "MMBtu" and "MMbbl" are different codes, and "t"
-     * (METRIC_TONS) is distinct from "tn" (TONS).
-     */
     static final long serialVersionUID = 20131130;
 
     /**

@@ -4,12 +4,11 @@ import imix.CharField;
 
 /**
  * 本金支付频率
+ *
+ * Codes are the characters '0' to '6', not ints. MATURITY is '2', whose int value is 50.
  */
 public class PrincipalPayFrequency extends CharField {
 
-    /**
-     * Codes are the characters '0' to '6', not ints. MATURITY is '2', whose int value is 50.
-     */
     static final long serialVersionUID = 20131130;
 
     /**

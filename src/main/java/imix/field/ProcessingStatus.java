@@ -4,12 +4,11 @@ import imix.IntField;
 
 /**
  * 处理状态
+ *
+ * Codes run 0 to 5 and then 8 to 12. No constant here takes 6 or 7.
  */
 public class ProcessingStatus extends IntField {
 
-    /**
-     * Codes run 0 to 5 and then 8 to 12. No constant here takes 6 or 7.
-     */
     static final long serialVersionUID = 20131130;
 
     /**

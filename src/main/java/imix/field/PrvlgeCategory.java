@@ -4,13 +4,12 @@ import imix.IntField;
 
 /**
  * 特权类别
+ *
+ * Codes 0 to 4 are contiguous. TRADING_PRIVILEGE is 0, the same value an unset int field
+ * holds.
  */
 public class PrvlgeCategory extends IntField {
 
-    /**
-     * Codes 0 to 4 are contiguous. TRADING_PRIVILEGE is 0, the same value an unset int field
-     * holds.
-     */
     static final long serialVersionUID = 20131130;
 
     /**

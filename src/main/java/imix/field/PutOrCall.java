@@ -5,13 +5,12 @@ import imix.IntField;
 
 /**
  * Indicates whether an option is a put or a call.
+ *
+ * The constants mix types. PUT and CALL are ints 0 and 1, while the rest are chars such as
+ * CONVERTIBLE '2' (int 50).
  */
 public class PutOrCall extends IntField {
 
-    /**
-     * The constants mix types. PUT and CALL are ints 0 and 1, while the rest are chars such as
-     * CONVERTIBLE '2' (int 50).
-     */
     static final long serialVersionUID = 20131130;
 
     /**

@@ -4,12 +4,11 @@ import imix.StringField;
 
 /**
  * 查询执行类型
+ *
+ * Codes are strings, so NEW is "0", not the int 0, and values must be compared with equals.
  */
 public class QueryExecType extends StringField {
 
-    /**
-     * Codes are strings, so NEW is "0", not the int 0, and values must be compared with equals.
-     */
     static final long serialVersionUID = 20131130;
 
     /**

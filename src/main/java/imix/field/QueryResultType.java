@@ -4,17 +4,16 @@ import imix.IntField;
 
 /**
  * 查询结果类型
+ *
+ * Codes run 1 to 89, and no constant takes 0 or 40. They are listed in the string order of
+ * their numbers (1, 10 … 19, 2, 20 …), not numeric order, so check a new value against the
+ * whole list to avoid a clash. Several names resemble other constants or classes but carry
+ * unrelated values. FIXING_DATE is 63 while FIXINGDATE is 21. DAILY_SETTLEMENT_PRICE is 51 and
+ * DAILY_SETTLEMENT_PRICE_DATE is 84. PRICE is 27 here, while Price.FIELD is 44. SECURITY_TYPE
+ * is 49 here but 3 in QueryCondition.
  */
 public class QueryResultType extends IntField {
 
-    /**
-     * Codes run 1 to 89, and no constant takes 0 or 40. They are listed in the string order of
-     * their numbers (1, 10 … 19, 2, 20 …), not numeric order, so check a new value against the
-     * whole list to avoid a clash. Several names resemble other constants or classes but carry
-     * unrelated values. FIXING_DATE is 63 while FIXINGDATE is 21. DAILY_SETTLEMENT_PRICE is 51 and
-     * DAILY_SETTLEMENT_PRICE_DATE is 84. PRICE is 27 here, while Price.FIELD is 44. SECURITY_TYPE
-     * is 49 here but 3 in QueryCondition.
-     */
     static final long serialVersionUID = 20131130;
 
     /**

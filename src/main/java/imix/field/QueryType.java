@@ -5,14 +5,13 @@ import imix.StringField;
 
 /**
  * 查询类型
+ *
+ * This is a StringField, yet its constants are ints. Codes run 0 to 46 with no constant for
+ * 20, 40 or 41. They are listed in string order (0, 1, 10 … 19, 2, 21 …), so check a new value
+ * against the whole list.
  */
 public class QueryType extends StringField {
 
-    /**
-     * This is a StringField, yet its constants are ints. Codes run 0 to 46 with no constant for
-     * 20, 40 or 41. They are listed in string order (0, 1, 10 … 19, 2, 21 …), so check a new value
-     * against the whole list.
-     */
     static final long serialVersionUID = 20131130;
 
     /**
